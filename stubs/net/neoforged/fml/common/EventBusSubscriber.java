@@ -1,0 +1,8 @@
+// NeoForge stand-in
+package net.neoforged.fml.common;
+
+public @interface EventBusSubscriber {
+    String modid();
+
+    net.neoforged.api.distmarker.Dist value();
+}
